@@ -1,0 +1,20 @@
+package net.mcreator.overpowereditems.init;
+
+import net.mcreator.overpowereditems.client.renderer.MossyZombieRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus, so this class is not used on a dedicated server.
+ */
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OverpoweredItemsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the registered type fit the renderer factory's generic signature.
+		event.registerEntityRenderer((EntityType) OverpoweredItemsModEntities.MOSSY_ZOMBIE.get(), MossyZombieRenderer::new);
+	}
+}
