@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's AdvancementProgress.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+	private final Set<String> completed = new LinkedHashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return List.copyOf(remaining);
+	}
+
+	public Iterable<String> m_8220_() {
+		return List.copyOf(completed);
+	}
+
+	public boolean grant(String criterion) {
+		return remaining.remove(criterion) && completed.add(criterion);
+	}
+}

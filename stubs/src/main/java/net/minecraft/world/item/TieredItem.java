@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's TieredItem: its durability comes from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.defaultDurability(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	/**
+	 * One use of wear; a broken stack is used up.
+	 */
+	static void wear(ItemStack stack) {
+		if (stack.m_220157_(1, null, null))
+			stack.m_41774_(1);
+	}
+}

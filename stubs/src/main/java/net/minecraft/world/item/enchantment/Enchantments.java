@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Enchantments: the vanilla enchantments the mod names.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantments {
+	public static final Enchantment f_44972_ = register("thorns", new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR_CHEST, EquipmentSlot.values()) {
+		@Override
+		public int m_6586_() {
+			return 3;
+		}
+	});
+	public static final Enchantment f_44981_ = register("fire_aspect", new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
+		@Override
+		public int m_6586_() {
+			return 2;
+		}
+	});
+
+	private static Enchantment register(String id, Enchantment enchantment) {
+		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), enchantment);
+		return enchantment;
+	}
+}
