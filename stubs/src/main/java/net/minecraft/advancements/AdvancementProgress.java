@@ -7,7 +7,6 @@ import java.util.Set;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-	private final Set<String> completed = new LinkedHashSet<>();
 
 	public AdvancementProgress(Set<String> criteria) {
 		remaining = new LinkedHashSet<>(criteria);
@@ -21,11 +20,7 @@ public class AdvancementProgress {
 		return List.copyOf(remaining);
 	}
 
-	public Iterable<String> m_8220_() {
-		return List.copyOf(completed);
-	}
-
 	public boolean grant(String criterion) {
-		return remaining.remove(criterion) && completed.add(criterion);
+		return remaining.remove(criterion);
 	}
 }

@@ -10,7 +10,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268526_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> INDIRECT_MAGIC = key("indirect_magic");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");

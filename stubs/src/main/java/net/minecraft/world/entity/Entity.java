@@ -97,10 +97,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public Component m_5446_() {
 		if (customName != null)
 			return customName;

@@ -30,25 +30,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}
 
 	public Rarity getRarity() {
 		return properties.rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	/**
@@ -72,10 +59,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, MISC
+		PLAYER, MISC
 	}
 
 	public record Key<T extends Value<T>>(String name, Category category) {

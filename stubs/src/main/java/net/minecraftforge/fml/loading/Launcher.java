@@ -129,6 +129,6 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 	}
 }

@@ -21,14 +21,6 @@ public class Inventory {
 	/**
 	 * Puts the stack in the first empty item slot.
 	 */
-	public boolean m_36054_(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		items.set(slot, stack);
-		return true;
-	}
-
 	public void m_6596_() {
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+// Stand-in for Minecraft's Ingredient: the items it accepts.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
@@ -18,9 +16,5 @@ public class Ingredient {
 
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.m_41720_());
 	}
 }

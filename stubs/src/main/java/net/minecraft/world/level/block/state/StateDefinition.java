@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: a block's properties and its first state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -26,10 +25,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {
