@@ -30,17 +30,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> EXPERIENCE_ORB = vanilla("experience_orb", null, MobCategory.MISC, 0);
 
 	private final EntityFactory<T> factory;
-	final float width, height;
+	final float width;
 	/**
 	 * The attributes behind every living entity of this type; set by EntityAttributeCreationEvent.
 	 */
 	@Nullable
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
 		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category, double maxHealth) {
@@ -66,7 +65,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -78,7 +77,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -90,7 +88,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

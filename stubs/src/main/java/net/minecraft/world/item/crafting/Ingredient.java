@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's Ingredient: the items it accepts.
+// Stand-in for Minecraft's Ingredient: nothing in the stand-in crafts or repairs, so it keeps no items.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
+		return new Ingredient();
 	}
 }

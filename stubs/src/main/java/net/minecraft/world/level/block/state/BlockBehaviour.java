@@ -35,40 +35,31 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		// Only the destroy time is kept: nothing in the stand-in reads the other settings.
 		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		MapColor mapColor;
-		SoundType soundType;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
