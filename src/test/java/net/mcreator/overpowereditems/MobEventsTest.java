@@ -150,6 +150,22 @@ class MobEventsTest extends HostTest {
 	}
 
 	@Test
+	void joiningTheClientLevelGivesNoWeaponOrArmour() {
+		Level client = new Level() {
+			@Override
+			public boolean m_5776_() {
+				return true;
+			}
+		};
+		for (int i = 0; i < 3000; i++) {
+			Zombie zombie = EntityType.f_20501_.m_20615_(client);
+			client.m_7967_(zombie);
+			assertTrue(zombie.m_21205_().m_41619_(), zombie.m_21205_()::toString);
+			assertEquals(List.of(Items.AIR, Items.AIR, Items.AIR, Items.AIR), armour(zombie));
+		}
+	}
+
+	@Test
 	void nonLivingEntityJoinsUntouched() {
 		ItemEntity item = new ItemEntity(level, 1, 2, 3, new ItemStack(Items.STONE));
 		assertTrue(level.m_7967_(item));

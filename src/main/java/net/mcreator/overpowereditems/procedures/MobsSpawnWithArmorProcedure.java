@@ -35,7 +35,8 @@ import net.minecraftforge.fml.common.Mod;
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		if (entity == null)
+		// Only the server rolls; the client is sent what it gives.
+		if (entity == null || world.m_5776_())
 			return;
 		// This branch uses one roll: 1% of Zombies and Skeletons get all four pieces together.
 		if ((entity instanceof Zombie) || (entity instanceof Skeleton)) {

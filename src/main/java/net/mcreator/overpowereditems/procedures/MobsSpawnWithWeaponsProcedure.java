@@ -31,7 +31,8 @@ import net.minecraftforge.fml.common.Mod;
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// Only the server rolls; the client is sent what it gives.
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// The entity must have MobType f_21641_ and a main-hand item equal to the item form of
 		// Blocks.f_50016_. The ItemStack.f_41583_ fallback is never reached because the first test
