@@ -1,7 +1,6 @@
 package net.mcreator.overpowereditems.init;
 
 import net.mcreator.overpowereditems.client.renderer.MossyZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class OverpoweredItemsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered type fit the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) OverpoweredItemsModEntities.MOSSY_ZOMBIE.get(), MossyZombieRenderer::new);
+		event.registerEntityRenderer(OverpoweredItemsModEntities.MOSSY_ZOMBIE.get(), MossyZombieRenderer::new);
 	}
 }

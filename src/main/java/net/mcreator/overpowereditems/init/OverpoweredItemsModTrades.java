@@ -15,7 +15,7 @@ public class OverpoweredItemsModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// 8 of the price item buy 1 golden banana, at most 4 times per restock, giving 10
 		// experience with a 0.05 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 8), new ItemStack(OverpoweredItemsModItems.GOLDEN_BANANA.get(), (int) 1), 4, 10, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(OverpoweredItemsModItems.GOLDEN_BANANA.get(), 1), 4, 10, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -24,6 +24,6 @@ public class OverpoweredItemsModTrades {
 		// for one banana, with 8 uses, 30 experience and a 0.08 multiplier.
 		if (event.getType() == VillagerProfession.f_35590_)
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 16), new ItemStack(Items.f_42417_, (int) 4), new ItemStack(OverpoweredItemsModItems.GOLDEN_BANANA.get(), (int) 1), 8, 30, 0.08f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 16), new ItemStack(Items.f_42417_, 4), new ItemStack(OverpoweredItemsModItems.GOLDEN_BANANA.get(), 1), 8, 30, 0.08f));
 	}
 }

@@ -15,7 +15,7 @@ public class BlazingBladeLivingEntityIsHitWithToolProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0) {
 			entity.m_20254_(3);
 		} else {
-			entity.m_20254_((int) (itemstack.getEnchantmentLevel(Enchantments.f_44981_) * 4 + 3));
+			entity.m_20254_(itemstack.getEnchantmentLevel(Enchantments.f_44981_) * 4 + 3);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class BlaziumBlockPlayerStartsToDestroyProcedure {
 		if (entity == null)
 			return;
 		// The same fixed value applies on every call, whatever the entity's state.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

@@ -88,7 +88,7 @@ public class InfiniteLavaChaliceRightclickedOnBlockProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("level");
 				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) property, _value), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
 			// Neighbours are told the block changed after both writes, so they react to the final
 			// state.

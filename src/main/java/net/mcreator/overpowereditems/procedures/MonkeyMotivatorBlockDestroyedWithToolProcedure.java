@@ -31,9 +31,9 @@ public class MonkeyMotivatorBlockDestroyedWithToolProcedure {
 			i = -1;
 			// i and j each step through −1, 0 and 1, which gives nine cells. Skipping (0, 0)
 			// leaves eight, so up to eight blocks and eight uses of itemstack per call.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						// Beyond ±40 on m_146909_ the ring lies in the x–z plane. Otherwise it
 						// stands upright: along x when m_6350_ is on axis Z, along z when it is on

@@ -28,7 +28,7 @@ public class TreeBreakerRedstoneOnProcedure {
 				// instanceof (a null fails it too), and control moves on to the "axis" check.
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				// The "axis" lookup is only reached when "facing" is missing or is not a
 				// DirectionProperty. A block that has both properties is always judged by
 				// "facing".
@@ -176,7 +176,7 @@ public class TreeBreakerRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_(_bs.m_61143_((EnumProperty<Direction.Axis>) _ap), Direction.AxisDirection.POSITIVE)
@@ -311,7 +311,7 @@ public class TreeBreakerRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_(_bs.m_61143_((EnumProperty<Direction.Axis>) _ap), Direction.AxisDirection.POSITIVE)
@@ -453,7 +453,7 @@ public class TreeBreakerRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_(_bs.m_61143_((EnumProperty<Direction.Axis>) _ap), Direction.AxisDirection.POSITIVE)
@@ -590,7 +590,7 @@ public class TreeBreakerRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_(_bs.m_61143_((EnumProperty<Direction.Axis>) _ap), Direction.AxisDirection.POSITIVE)
@@ -728,7 +728,7 @@ public class TreeBreakerRedstoneOnProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp)
-					return _bs.m_61143_((DirectionProperty) _dp);
+					return _bs.m_61143_(_dp);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return _prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
 						? Direction.m_122387_(_bs.m_61143_((EnumProperty<Direction.Axis>) _ap), Direction.AxisDirection.POSITIVE)

@@ -30,11 +30,11 @@ public class WeatheriumBlockBlockDestroyedByExplosionProcedure {
 						// the effect matches on either side of m_5776_.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, (float) 2,
-									(float) 0);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE, 2,
+									0);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), SoundSource.HOSTILE,
-									(float) 2, (float) 0, false);
+									2, 0, false);
 						}
 					}
 				}

@@ -83,16 +83,16 @@ public class WhenEntityIsKilledByPlayerInHardModeProcedure {
 				// 90.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 10) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) > 10 && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) <= 20) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 15));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1) > 20 && (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1) <= 50) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 45));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 45));
 				} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) > 50) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 90));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 90));
 				}
 			}
 			if (sourceentity instanceof Player && entity instanceof Creeper) {
