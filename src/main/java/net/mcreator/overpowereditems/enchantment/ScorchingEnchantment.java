@@ -36,7 +36,7 @@ public class ScorchingEnchantment extends Enchantment {
 	@Override
 	public int m_7205_(int level, DamageSource source) {
 		// Linear in level: level 3 gives 3, for any damage source.
-		return level * 1;
+		return level;
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -156,9 +155,6 @@ public class MossyZombieEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		source.m_7639_();
-		source.m_7640_();
 		// The procedure runs before any filter, so it fires even for hits that are then refused.
 		MossyZombieEntityIsHurtProcedure.execute(world, x, y, z);
 		// Arrows, thrown potions, area clouds and the three damage types below return false

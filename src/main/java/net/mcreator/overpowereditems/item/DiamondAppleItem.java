@@ -19,9 +19,6 @@ public class DiamondAppleItem extends Item {
 		// The base food handling runs first. Its returned stack is what the caller keeps, so the
 		// procedure's effects come on top of the normal eating result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure ignores a null entity and applies effects only on the server.
 		DiamondApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

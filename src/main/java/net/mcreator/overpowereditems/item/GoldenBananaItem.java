@@ -26,9 +26,6 @@ public class GoldenBananaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its returned stack is what the caller keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBananaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -40,7 +40,7 @@ public class InfiniteWaterChaliceRightclickedOnBlockProcedure {
 
 		// Campfires are kept out of this branch so they reach the campfire branch, which also sets
 		// "lit" to false and plays the extinguish sound.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()instanceof SimpleWaterloggedBlock == true && !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:campfires")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof SimpleWaterloggedBlock && !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:campfires")))) {
 			// If the chalice is in the main-hand slot, the main hand swings. In every other case
 			// the off hand swings. A non-living entity gets the fallback stack here and then fails
 			// the instanceof below, so nothing swings.

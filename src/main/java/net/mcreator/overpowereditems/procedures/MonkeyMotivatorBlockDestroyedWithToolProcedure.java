@@ -50,12 +50,11 @@ public class MonkeyMotivatorBlockDestroyedWithToolProcedure {
 									world.m_46961_(_pos, false);
 								}
 								{
-									ItemStack _ist = (itemstack);
 									// This runs once per broken block. When m_220157_ returns
 									// true, the stack is shrunk by one and m_41721_(0) is applied.
-									if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-										_ist.m_41774_(1);
-										_ist.m_41721_(0);
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+										itemstack.m_41774_(1);
+										itemstack.m_41721_(0);
 									}
 								}
 							}
@@ -67,10 +66,9 @@ public class MonkeyMotivatorBlockDestroyedWithToolProcedure {
 									world.m_46961_(_pos, false);
 								}
 								{
-									ItemStack _ist = (itemstack);
-									if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-										_ist.m_41774_(1);
-										_ist.m_41721_(0);
+									if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+										itemstack.m_41774_(1);
+										itemstack.m_41721_(0);
 									}
 								}
 							}
@@ -83,10 +81,9 @@ public class MonkeyMotivatorBlockDestroyedWithToolProcedure {
 										world.m_46961_(_pos, false);
 									}
 									{
-										ItemStack _ist = (itemstack);
-										if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-											_ist.m_41774_(1);
-											_ist.m_41721_(0);
+										if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+											itemstack.m_41774_(1);
+											itemstack.m_41721_(0);
 										}
 									}
 								}
